@@ -1,6 +1,6 @@
 package video.sample;
 
-import web.fragment.JsInterface;
+import GshX.fragment.JsInterface;
 
 import android.media.MediaPlayer;
 
