@@ -13,7 +13,7 @@ public final class MainActivity extends Activity {
     @Override // android.app.Activity
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FloatingLogger.init(getApplicationContext());
+        FloatingLogger.init(this);
         Thread.setDefaultUncaughtExceptionHandler(new CrashLogger());
         TextView countdownView = new TextView(this);
         WebView webView = new WebView(this);

@@ -2,7 +2,6 @@ package video.sample;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,9 +51,12 @@ public final class MainActivityTest {
     @Test
     public void uncaughtExceptionsAreLoggedAndShownInOneFloatingWindow() throws Exception {
         IllegalStateException boom = new IllegalStateException("boom");
-        crashOnBackgroundThread(boom);
-        crashOnBackgroundThread(new IllegalArgumentException("again"));
-        shadowOf(Looper.getMainLooper()).idle();
+        runOnAnotherThread(() -> {
+            throw boom;
+        });
+        runOnAnotherThread(() -> {
+            throw new IllegalArgumentException("again");
+        });
 
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.type == Log.ERROR && log.throwable == boom));
         WindowManager windowManager = RuntimeEnvironment.getApplication().getSystemService(WindowManager.class);
@@ -65,33 +67,26 @@ public final class MainActivityTest {
         assertTrue(shown, shown.contains(boom.toString()) && shown.contains("again"));
     }
 
-    private static void crashOnBackgroundThread(RuntimeException exception) throws InterruptedException {
-        Thread thread = new Thread(() -> {
-            throw exception;
-        });
-        thread.start();
-        thread.join(5000);
-        assertFalse(thread.isAlive());
-    }
-
     @Test
     public void pageCallsFromAnotherThreadRunOnTheWebViewByVariant() throws Exception {
         assertEquals("file:///android_asset/index.html", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
 
-        callFromBridgeThread(() -> bridge.execute("run()"));
+        runOnAnotherThread(() -> bridge.execute("run()"));
         assertEquals("javascript:run()", shadowOf(webView).getLastLoadedUrl());
-        callFromBridgeThread(() -> bridge.handle("javascript:handled()"));
+        runOnAnotherThread(() -> bridge.handle("javascript:handled()"));
         assertEquals("javascript:handled()", shadowOf(webView).getLastLoadedUrl());
-        callFromBridgeThread(() -> bridge.evaluate("evaluated()"));
+        runOnAnotherThread(() -> bridge.evaluate("evaluated()"));
         assertEquals("evaluated()", shadowOf(webView).getLastEvaluatedJavascript());
         assertEquals("javascript:handled()", shadowOf(webView).getLastLoadedUrl());
     }
 
-    private static void callFromBridgeThread(Runnable call) throws InterruptedException {
+    /** Runs the call as the page or a crashing worker would, then lets the main looper catch up. */
+    private static void runOnAnotherThread(Runnable call) throws InterruptedException {
         Thread thread = new Thread(call);
         thread.start();
-        thread.join();
+        thread.join(5000);
+        assertFalse(thread.isAlive());
         shadowOf(Looper.getMainLooper()).idle();
     }
 
