@@ -2,8 +2,6 @@ package video.sample;
 
 import GshX.fragment.Utils;
 
-import j$.util.function.LongConsumer$_CC;
-
 import java.util.function.LongConsumer;
 
 public final class CountdownTickConsumer implements LongConsumer {
@@ -40,7 +38,7 @@ public final class CountdownTickConsumer implements LongConsumer {
                     s = "\u06e0\u06e2\u06e6\u06d8\u06ec\u06e2\u06eb\u06e4\u06df\u06d9\u06e5\u06e8\u06dc\u06d9\u06e7\u06d8\u06d8\u06e0\u06db\u06da\u06eb\u06d7\u06e7\u06ec\u06d8\u06db\u06e8\u06d8\u06da\u06d7\u06d7\u06e1\u06d9\u06e0\u06dc\u06e1\u06dc\u06e0\u06e6\u06d8\u06dc\u06d8\u06d9\u06ec\u06e7\u06d8\u06d8\u06db\u06db\u06eb\u06d7\u06df\u06e6\u06d8\u06e7\u06e6\u06eb";
                     break;
                 case -148865721:
-                    return LongConsumer$_CC.$default$andThen(this, longConsumer);
+                    return LongConsumer.super.andThen(longConsumer);
             }
         }
     }
